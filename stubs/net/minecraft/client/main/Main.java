@@ -72,7 +72,7 @@ public class Main {
 	/** Crafts one of the item as the crafting table does. */
 	public static ItemStack craft(Item item) {
 		ItemStack stack = new ItemStack(item);
-		item.func_77622_d(stack, new World(), new PlayerEntity(0, 64, 0));
+		item.func_77622_d(stack, new World(), new PlayerEntity());
 		return stack;
 	}
 

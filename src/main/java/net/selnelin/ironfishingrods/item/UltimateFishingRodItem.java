@@ -46,16 +46,11 @@ public class UltimateFishingRodItem extends IronFishingRodsModElements.ModElemen
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure takes its inputs by key from this map; only the stack is passed,
-				// under "itemstack".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				UltimateFishingRodItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure takes its inputs by key from this map; only the stack is passed,
+			// under "itemstack".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", itemstack);
+			UltimateFishingRodItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 
 		/**
