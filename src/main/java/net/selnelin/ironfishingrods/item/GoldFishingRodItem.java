@@ -24,7 +24,7 @@ public class GoldFishingRodItem extends IronFishingRodsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new ItemToolCustom() {}.setRegistryName("gold_fishing_rod"));
+				() -> new ItemToolCustom().setRegistryName("gold_fishing_rod"));
 	}
 
 	private static class ItemToolCustom extends FishingRodItem {

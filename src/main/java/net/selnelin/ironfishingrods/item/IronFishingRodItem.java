@@ -26,7 +26,7 @@ public class IronFishingRodItem extends IronFishingRodsModElements.ModElement {
 		// A supplier is registered, so the item is created only when registration calls it, not
 		// when this element is constructed.
 		elements.items.add(
-				() -> new ItemToolCustom() {}.setRegistryName("iron_fishing_rod"));
+				() -> new ItemToolCustom().setRegistryName("iron_fishing_rod"));
 
 	}
 

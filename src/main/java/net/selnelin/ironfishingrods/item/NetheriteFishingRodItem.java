@@ -24,7 +24,7 @@ public class NetheriteFishingRodItem extends IronFishingRodsModElements.ModEleme
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new ItemToolCustom() {}.setRegistryName("netherite_fishing_rod"));
+				() -> new ItemToolCustom().setRegistryName("netherite_fishing_rod"));
 	}
 
 	private static class ItemToolCustom extends FishingRodItem {
