@@ -50,10 +50,10 @@ class IronFishingRodsModTest {
 			registered.add(item.getRegistryName());
 		assertEquals(expected, registered);
 		for (Object[] rod : rods) {
-			Item block = (Item) ((Class<?>) rod[0]).getField("block").get(null);
-			assertSame(rod((String) rod[1]), block, (String) rod[1]);
-			assertEquals(rod[2], block.func_77612_l(), (String) rod[1]);
-			assertEquals(rod[3], block.func_77619_b(), (String) rod[1]);
+			Item item = (Item) ((Class<?>) rod[0]).getField("item").get(null);
+			assertSame(rod((String) rod[1]), item, (String) rod[1]);
+			assertEquals(rod[2], item.func_77612_l(), (String) rod[1]);
+			assertEquals(rod[3], item.func_77619_b(), (String) rod[1]);
 		}
 	}
 

@@ -13,7 +13,7 @@ public class AmethystFishingRodItem extends IronFishingRodsModElements.ModElemen
 	 * registry name set below.
 	 */
 	@ObjectHolder("iron_fishing_rods:amethyst_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 26);
 	}

@@ -12,7 +12,7 @@ public class CatEyeFishingRodItem extends IronFishingRodsModElements.ModElement 
 	 * Filled by Forge after registration; the path must equal the registry name given below.
 	 */
 	@ObjectHolder("iron_fishing_rods:cat_eye_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CatEyeFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 24);
 	}

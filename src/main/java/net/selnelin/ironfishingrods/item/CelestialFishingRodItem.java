@@ -12,7 +12,7 @@ public class CelestialFishingRodItem extends IronFishingRodsModElements.ModEleme
 	 * Forge injects the registered item here; the id must match the registry name below.
 	 */
 	@ObjectHolder("iron_fishing_rods:celestial_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestialFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 89);
 	}

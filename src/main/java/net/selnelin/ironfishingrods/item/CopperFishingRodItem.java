@@ -12,7 +12,7 @@ public class CopperFishingRodItem extends IronFishingRodsModElements.ModElement 
 	 * Forge sets this after registration; the path must match "copper_fishing_rod" below.
 	 */
 	@ObjectHolder("iron_fishing_rods:copper_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ public class DiamondFishingRodItem extends IronFishingRodsModElements.ModElement
 	 * differs from the registry name set below, the field stays null.
 	 */
 	@ObjectHolder("iron_fishing_rods:diamond_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ public class GoldFishingRodItem extends IronFishingRodsModElements.ModElement {
 	 * must equal the registry name given in initElements.
 	 */
 	@ObjectHolder("iron_fishing_rods:gold_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class IronFishingRodItem extends IronFishingRodsModElements.ModElement {
 	 * differs from the registry name set below, the field stays null.
 	 */
 	@ObjectHolder("iron_fishing_rods:iron_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 1);

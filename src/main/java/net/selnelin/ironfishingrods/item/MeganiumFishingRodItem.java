@@ -19,7 +19,7 @@ public class MeganiumFishingRodItem extends IronFishingRodsModElements.ModElemen
 	 * Forge sets this after registration; the path must stay equal to the registry name below.
 	 */
 	@ObjectHolder("iron_fishing_rods:meganium_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeganiumFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 83);
 	}

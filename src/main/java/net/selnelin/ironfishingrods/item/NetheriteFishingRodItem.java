@@ -15,7 +15,7 @@ public class NetheriteFishingRodItem extends IronFishingRodsModElements.ModEleme
 	 * must equal the registry name given in initElements.
 	 */
 	@ObjectHolder("iron_fishing_rods:netherite_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 4);

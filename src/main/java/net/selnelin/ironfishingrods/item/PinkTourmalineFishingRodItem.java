@@ -12,7 +12,7 @@ public class PinkTourmalineFishingRodItem extends IronFishingRodsModElements.Mod
 	 * Forge fills this after registration; the id must match the registry name set below.
 	 */
 	@ObjectHolder("iron_fishing_rods:pink_tourmaline_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkTourmalineFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 21);
 	}

@@ -12,7 +12,7 @@ public class PlatinumFishingRodItem extends IronFishingRodsModElements.ModElemen
 	 * Forge injects the registered item; the path must equal "platinum_fishing_rod" below.
 	 */
 	@ObjectHolder("iron_fishing_rods:platinum_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 22);
 	}

@@ -12,7 +12,7 @@ public class RubyFishingRodItem extends IronFishingRodsModElements.ModElement {
 	 * Forge sets this after registration; the id must match the registry name below.
 	 */
 	@ObjectHolder("iron_fishing_rods:ruby_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 25);
 	}

@@ -12,7 +12,7 @@ public class SilverFishingRodItem extends IronFishingRodsModElements.ModElement 
 	 * Filled by Forge after registration; the path must match "silver_fishing_rod" below.
 	 */
 	@ObjectHolder("iron_fishing_rods:silver_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 20);
 	}

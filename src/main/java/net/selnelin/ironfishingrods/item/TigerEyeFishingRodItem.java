@@ -12,7 +12,7 @@ public class TigerEyeFishingRodItem extends IronFishingRodsModElements.ModElemen
 	 * Forge injects the item here; the path must stay equal to the registry name below.
 	 */
 	@ObjectHolder("iron_fishing_rods:tiger_eye_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TigerEyeFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 23);
 	}

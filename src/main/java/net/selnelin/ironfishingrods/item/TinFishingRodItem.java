@@ -12,7 +12,7 @@ public class TinFishingRodItem extends IronFishingRodsModElements.ModElement {
 	 * Forge fills this after registration; the id must match "tin_fishing_rod" below.
 	 */
 	@ObjectHolder("iron_fishing_rods:tin_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 19);
 	}

@@ -21,7 +21,7 @@ public class UltimateFishingRodItem extends IronFishingRodsModElements.ModElemen
 	 * Forge fills this after registration; the path must equal the registry name given below.
 	 */
 	@ObjectHolder("iron_fishing_rods:ultimate_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateFishingRodItem(IronFishingRodsModElements instance) {
 		super(instance, 27);
 	}
